@@ -14,10 +14,6 @@ public class LineCollectorTest {
 
 	static final String NL = System.lineSeparator();
 
-	static String repeat(char ch, int n) {
-		return String.valueOf(ch).repeat(n);
-	}
-
 	/** Feeds the text one character at a time and returns what the collector prints. */
 	static String print(DalleRia collector, String text) {
 		PrintStream old = System.out;
@@ -43,14 +39,14 @@ public class LineCollectorTest {
 
 	@Test
 	public void statePatternEndsLinesAt79CharactersOrANewline() {
-		String printed = print(statePattern(), "ab\n" + repeat('y', 79) + "zz");
+		String printed = print(statePattern(), "ab\n" + "y".repeat(79) + "zz");
 		// the newline stays in its line; "zz" is a partial line and is not printed
-		assertEquals("ab\n" + NL + repeat('y', 79) + NL, printed);
+		assertEquals("ab\n" + NL + "y".repeat(79) + NL, printed);
 	}
 
 	@Test
 	public void frameworkPrintsWhatTheStatePatternPrints() {
-		String text = "hello\n" + repeat('x', 200) + "\n" + repeat('z', 79) + "tail";
+		String text = "hello\n" + "x".repeat(200) + "\n" + "z".repeat(79) + "tail";
 		assertEquals(print(statePattern(), text), print(new DalleRiaFSM(), text));
 	}
 }
