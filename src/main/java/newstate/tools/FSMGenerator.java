@@ -39,7 +39,7 @@ public class FSMGenerator {
 				}
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("cannot build an FSM from " + fileName, e);
 		}
 		return fsm;
 	}

@@ -10,30 +10,24 @@ public Serializer() {
 	super();
 }
 public static Object deserialize(String fileName) {
-	FileInputStream fn;
 	ObjectInputStream ois;
 	Object obj = null;
-	try {
-	fn = new FileInputStream(fileName);
+	try (FileInputStream fn = new FileInputStream(fileName)) {
 	ois = new ObjectInputStream(fn);
 	obj = ois.readObject();
-	fn.close();
 	} catch (Exception e) {
-		e.printStackTrace();
+		throw new RuntimeException("cannot read " + fileName, e);
 		}
 
 	return obj;
 	}
 public static void serialize(Object obj, String fileName) {
-	FileOutputStream fn;
 	ObjectOutputStream oos;
-	try {
-		fn = new FileOutputStream(fileName);
+	try (FileOutputStream fn = new FileOutputStream(fileName)) {
 		oos = new ObjectOutputStream(fn);
 		oos.writeObject(obj);
-		fn.close();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException("cannot write " + fileName, e);
 			}
 	}
 }
