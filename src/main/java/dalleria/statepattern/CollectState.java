@@ -2,7 +2,7 @@ package dalleria.statepattern;
 
 public class CollectState extends State {
 	
-	public void EOF(Context c) {
+	public void EOL(Context c) {
 		// transition
 		c.setState(c.full);
 		// The full state immediately releases, printing and emptying the line.

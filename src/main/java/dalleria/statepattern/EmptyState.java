@@ -2,7 +2,7 @@ package dalleria.statepattern;
 
 public class EmptyState extends State {
 	
-	public void EOF(Context c) {
+	public void EOL(Context c) {
 		throw new Error ("Message illegal for this state");
 	}
 	/**

@@ -2,7 +2,7 @@ package dalleria.statepattern;
 
 public class FullState extends State {
 	
-	public void EOF(Context c) {
+	public void EOL(Context c) {
 		throw new Error ("Message illegal for this state");
 	}
 	public void feedChar(Context c, Character ch) {

@@ -4,12 +4,12 @@ import dalleria.WasteCyckles;
 
 public abstract class State {
 	
-	public abstract void EOF(Context c);
+	public abstract void EOL(Context c);
 	public abstract void feedChar(Context c, Character ch);
 	public abstract void release(Context c);
 	
 	/**
-	 * Sets collect before checking the limit, since EOF must be legal in the current state.
+	 * Sets collect before checking the limit, since EOL must be legal in the current state.
 	 */
 	public void processChar(Context c, Character ch) {
 		// Action
@@ -19,7 +19,7 @@ public abstract class State {
 		c.setState(c.collect);
 		// transition
 		if (c.counter.getValue() > 78 || ch.charValue() == '\n') {
-			c.current.EOF(c);
+			c.current.EOL(c);
 		}
 		WasteCyckles.wasteIt (100);
 	}
